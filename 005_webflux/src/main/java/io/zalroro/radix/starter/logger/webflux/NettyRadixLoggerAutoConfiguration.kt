@@ -1,0 +1,9 @@
+package io.zalroro.radix.starter.logger.webflux
+
+import org.springframework.context.annotation.Configuration
+
+/**
+ * Declares no beans; loading it only registers this class itself.
+ */
+@Configuration
+class NettyRadixLoggerAutoConfiguration
