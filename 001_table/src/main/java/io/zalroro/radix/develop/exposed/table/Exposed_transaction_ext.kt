@@ -1,9 +1,9 @@
 package io.zalroro.radix.develop.exposed.table
 
-import org.jetbrains.exposed.sql.Database
-import org.jetbrains.exposed.sql.Transaction
-import org.jetbrains.exposed.sql.transactions.TransactionManager
-import org.jetbrains.exposed.sql.transactions.transaction
+import org.jetbrains.exposed.v1.jdbc.Database
+import org.jetbrains.exposed.v1.core.Transaction
+import org.jetbrains.exposed.v1.jdbc.transactions.TransactionManager
+import org.jetbrains.exposed.v1.jdbc.transactions.transaction
 
 // Reuses the current transaction when it belongs to the given database, otherwise opens a new one.
 inline fun <T> ensureInTransaction(database: Database? = null, crossinline statement: Transaction.() -> T): T {

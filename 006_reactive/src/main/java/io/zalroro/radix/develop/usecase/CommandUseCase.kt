@@ -1,0 +1,5 @@
+package io.zalroro.radix.develop.usecase
+
+interface CommandUseCase<RQ> {
+    fun execute(request: RQ)
+}

@@ -1,0 +1,3 @@
+package io.zalroro.radix.develop.usecase.model
+
+interface UseCaseRequest
